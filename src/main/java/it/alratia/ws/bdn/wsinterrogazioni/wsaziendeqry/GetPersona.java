@@ -1,0 +1,64 @@
+package it.alratia.ws.bdn.wsinterrogazioni.wsaziendeqry;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="p_persona_idfiscale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlRootElement(name = "getPersona")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pPersonaIdfiscale"
+})
+public class GetPersona {
+
+    // Sent as p_persona_idfiscale. The schema marks it minOccurs 0, so null simply leaves the
+    // element out. The value is passed as given, with no format check.
+    @XmlElement(name = "p_persona_idfiscale")
+    protected String pPersonaIdfiscale;
+
+    /**
+     * Gets the value of the pPersonaIdfiscale property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPPersonaIdfiscale() {
+        return pPersonaIdfiscale;
+    }
+
+    /**
+     * Sets the value of the pPersonaIdfiscale property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPPersonaIdfiscale(String value) {
+        this.pPersonaIdfiscale = value;
+    }
+
+}
