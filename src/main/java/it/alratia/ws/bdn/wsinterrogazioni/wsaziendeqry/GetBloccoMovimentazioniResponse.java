@@ -1,0 +1,59 @@
+package it.alratia.ws.bdn.wsinterrogazioni.wsaziendeqry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to getBloccoMovimentazioni; the result body is kept as loose XML in a nested class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getBloccoMovimentazioniResult" })
+@XmlRootElement(name = "getBloccoMovimentazioniResponse")
+public class GetBloccoMovimentazioniResponse {
+
+    // Null when the response carries no result element.
+    @XmlElement(name = "getBloccoMovimentazioniResult")
+    protected GetBloccoMovimentazioniResult getBloccoMovimentazioniResult;
+
+    /** Returns the getBloccoMovimentazioniResult.
+    */
+    public GetBloccoMovimentazioniResult getGetBloccoMovimentazioniResult() {
+        return getBloccoMovimentazioniResult;
+    }
+
+    /** Sets the value for the getBloccoMovimentazioniResult.
+    */
+    public void setGetBloccoMovimentazioniResult(GetBloccoMovimentazioniResult value) {
+        this.getBloccoMovimentazioniResult = value;
+    }
+
+    // The body has no fixed schema, so text and elements are kept together in document order.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "content" })
+    public static class GetBloccoMovimentazioniResult {
+
+        // Mixed, lax content: text as String, elements as DOM Element or bound objects.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** Returns the live content list, created on first access.
+        */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}
