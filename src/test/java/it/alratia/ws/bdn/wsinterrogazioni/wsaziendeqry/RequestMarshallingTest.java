@@ -12,6 +12,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
@@ -29,10 +30,13 @@ class RequestMarshallingTest {
     static Element marshal(Object request) throws Exception {
         StringWriter xml = new StringWriter();
         marshaller().marshal(request, new StreamResult(xml));
+        return parse(xml.toString()).getDocumentElement();
+    }
+
+    static Document parse(String xml) throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
-        return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml.toString())))
-                .getDocumentElement();
+        return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
     }
 
     @Test

@@ -2,10 +2,8 @@ package it.alratia.ws.bdn.wsinterrogazioni.wsaziendeqry;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,9 +41,7 @@ class SOAPAutenticazioneHeaderTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         message.writeTo(out);
 
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setNamespaceAware(true);
-        Document sent = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(out.toByteArray()));
+        Document sent = RequestMarshallingTest.parse(out.toString(StandardCharsets.UTF_8));
         Element header = (Element) sent.getElementsByTagNameNS(SOAP_11, "Header").item(0);
         Element auth = (Element) header.getElementsByTagNameNS(NS, "SOAPAutenticazione").item(0);
         assertThat(auth.getParentNode()).isSameAs(header);
