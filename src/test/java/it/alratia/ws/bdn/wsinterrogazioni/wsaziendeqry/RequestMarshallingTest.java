@@ -53,7 +53,7 @@ class RequestMarshallingTest {
         assertThat(root.getChildNodes().getLength()).isEqualTo(3);
         String[] names = { "p_azienda_codice", "p_spe_codice", "p_raggio" };
         String[] values = { "001TE001", "0121", "5" };
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < names.length; i++) {
             Element param = (Element) root.getChildNodes().item(i);
             assertThat(param.getNamespaceURI()).isEqualTo(NS);
             assertThat(param.getLocalName()).isEqualTo(names[i]);

@@ -11,14 +11,12 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.oxm.jaxb.Jaxb2Marshaller;
 import org.w3c.dom.Element;
 
 class ResponseUnmarshallingTest {
 
     static Object unmarshal(String xml) throws Exception {
-        Jaxb2Marshaller marshaller = RequestMarshallingTest.marshaller();
-        return marshaller.unmarshal(new StreamSource(new StringReader(xml)));
+        return RequestMarshallingTest.marshaller().unmarshal(new StreamSource(new StringReader(xml)));
     }
 
     static String response(String root, String body) {
